@@ -1,0 +1,124 @@
+package com.BribeTo.Horoscope_Lion.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Error popup opened by name with two parameters, a title and a message, which it shows until
+ * OK closes it. PopUp_Erreur_T07 and PopUp_Erreur_Sma are the same window under their own names.
+ */
+public class GWDFPopUp_Erreur_T10 extends WDFenetre
+{
+	public GWDLIB_Titre mWD_LIB_Titre;
+	public GWDLIB_Message mWD_LIB_Message;
+	public GWDBTN_OK mWD_BTN_OK;
+
+	/**
+	 * The size suffix of this popup's name.
+	 */
+	protected String getTaille()
+	{
+		return "T10";
+	}
+
+	public void declarerGlobale(WDObjet[] pParametreEntree)
+	{
+		super.declarerGlobale(pParametreEntree, 2, 2);
+		mWD_LIB_Titre.setValeur(pParametreEntree[0]);
+		mWD_LIB_Message.setValeur(pParametreEntree[1]);
+	}
+
+	protected void creerChamps()
+	{
+		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_LIB_Message = new GWDLIB_Message();
+		mWD_BTN_OK = new GWDBTN_OK();
+	}
+
+	public void initialiserObjet()
+	{
+		super.setNom("PopUp_Erreur_" + getTaille());
+		super.setTailleInitiale(400, 240);
+		mWD_LIB_Titre.initialiserObjet();
+		super.ajouter("LIB_Titre", mWD_LIB_Titre);
+		mWD_LIB_Message.initialiserObjet();
+		super.ajouter("LIB_Message", mWD_LIB_Message);
+		mWD_BTN_OK.initialiserObjet();
+		super.ajouter("BTN_OK", mWD_BTN_OK);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPHoroscope_un_signe.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPHoroscope_un_signe.getInstance();
+	}
+
+	class GWDLIB_Titre extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFPopUp_Erreur_T10.this.getWDFenetreThis());
+			super.setNom("LIB_Titre");
+			super.setPositionInitiale(16, 16);
+			super.setTailleInitiale(368, 40);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_Message extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFPopUp_Erreur_T10.this.getWDFenetreThis());
+			super.setNom("LIB_Message");
+			super.setPositionInitiale(16, 64);
+			super.setTailleInitiale(368, 96);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDBTN_OK extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFPopUp_Erreur_T10.this.getWDFenetreThis());
+			super.setNom("BTN_OK");
+			super.setLibelle("OK");
+			super.setPositionInitiale(140, 176);
+			super.setTailleInitiale(120, 48);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ferme(GWDFPopUp_Erreur_T10.this);
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPHoroscope_un_signe.getInstance().mWD_PopUp_Erreur_T10;
+		}
+	}
+}
