@@ -4080,14 +4080,20 @@ public class GWDFFEN_Execution extends WDFenetre
 	}
 
 	/**
-	 * After a choice of sex or decan: redraws the identity line and silhouette, then the view of
-	 * the current mode.
+	 * A choice made in FI_Sexe or FI_Décan: stores the value in the field of the user record "U",
+	 * hides the internal window and the modal layer, then redraws the identity line, the
+	 * silhouette and the view of the current mode.
 	 */
-	public void fWD_execution_Choix_Affiche()
+	public void fWD_execution_Choix_Utilisateur(WDObjet pRubrique, WDObjet pValeur, WDObjet pFenetreInterne)
 	{
-		initExecProcLocale("Ex\u00e9cution_Choix_Affiche");
+		initExecProcLocale("Ex\u00e9cution_Choix_Utilisateur");
 		try
 		{
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"),WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"),new WDChaineU("U"));
+			WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent(pRubrique.getString()).setValeur(pValeur);
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"));
+			pFenetreInterne.setProp(EWDPropriete.PROP_VISIBLE,false);
+			GWDCPService.fWD_service_Modal_Change(new WDBooleen(false));
 			fWD_execution_Haut_Ecran();
 			if(GWDPHoroscope_un_signe.getInstance().vWD_G_Mode.opEgal("C"))
 			{

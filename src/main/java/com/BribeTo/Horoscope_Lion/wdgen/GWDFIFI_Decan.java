@@ -1,9 +1,5 @@
 package com.BribeTo.Horoscope_Lion.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -18,27 +14,6 @@ public class GWDFIFI_Decan extends WDFenetreInterne
 	public GWDBTN_Decan_Dates mWD_BTN_Decan_1_Dates;
 	public GWDBTN_Decan_Dates mWD_BTN_Decan_2_Dates;
 	public GWDBTN_Decan_Dates mWD_BTN_Decan_3_Dates;
-
-	/**
-	 * Stores the decan (1 to 3) in the user record, closes the choice and redraws FEN_Exécution.
-	 */
-	public void fWD_decan_Choix(WDObjet pDecan)
-	{
-		initExecProcLocale("D\u00e9can_Choix");
-		try
-		{
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"), new WDChaineU("U"));
-			WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan").setValeur(pDecan);
-			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"));
-			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().mWD_P01_FI_Decan.setProp(EWDPropriete.PROP_VISIBLE, false);
-			GWDCPService.fWD_service_Modal_Change(new WDBooleen(false));
-			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().fWD_execution_Choix_Affiche();
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
 
 	protected void creerChamps()
 	{
@@ -83,7 +58,7 @@ public class GWDFIFI_Decan extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fWD_decan_Choix(new WDEntier4(m_nDecan));
+			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().fWD_execution_Choix_Utilisateur(new WDChaineU("uti_decan"), new WDEntier4(m_nDecan), GWDPHoroscope_un_signe.getInstance().getFEN_Execution().mWD_P01_FI_Decan);
 		}
 		public void activerEcoute()
 		{

@@ -1,9 +1,5 @@
 package com.BribeTo.Horoscope_Lion.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -13,35 +9,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public class GWDFIFI_Sexe extends WDFenetreInterne
 {
-	public GWDBTN_Homme mWD_BTN_Homme;
-	public GWDBTN_Femme mWD_BTN_Femme;
-
-	/**
-	 * Stores the sex ("H" or "F") in the user record, closes the choice and redraws FEN_Exécution
-	 * in the new wording.
-	 */
-	public void fWD_sexe_Choix(WDObjet pSexe)
-	{
-		initExecProcLocale("Sexe_Choix");
-		try
-		{
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"), new WDChaineU("U"));
-			WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").setValeur(pSexe);
-			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"));
-			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().mWD_P01_FI_Sexe.setProp(EWDPropriete.PROP_VISIBLE, false);
-			GWDCPService.fWD_service_Modal_Change(new WDBooleen(false));
-			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().fWD_execution_Choix_Affiche();
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
+	public GWDBTN_Sexe mWD_BTN_Homme;
+	public GWDBTN_Sexe mWD_BTN_Femme;
 
 	protected void creerChamps()
 	{
-		mWD_BTN_Homme = new GWDBTN_Homme();
-		mWD_BTN_Femme = new GWDBTN_Femme();
+		mWD_BTN_Homme = new GWDBTN_Sexe("Homme", "H");
+		mWD_BTN_Femme = new GWDBTN_Sexe("Femme", "F");
 	}
 
 	public void initialiserObjet()
@@ -54,39 +28,26 @@ public class GWDFIFI_Sexe extends WDFenetreInterne
 		super.terminerInitialisation();
 	}
 
-	class GWDBTN_Homme extends WDBouton
+	/**
+	 * The button of one sex: its click stores that sex ("H" or "F") in UTI_Sexe.
+	 */
+	class GWDBTN_Sexe extends WDBouton
 	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_Sexe.this.getWDFenetreThis());
-			super.setNom("BTN_Homme");
-			super.setLibelle("Homme");
-			super.setPositionInitiale(20, 20);
-			super.setTailleInitiale(200, 100);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			fWD_sexe_Choix(new WDChaineU("H"));
-		}
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
-		}
-	}
+		private final String m_sLibelle;
+		private final String m_sSexe;
 
-	class GWDBTN_Femme extends WDBouton
-	{
+		GWDBTN_Sexe(String sLibelle, String sSexe)
+		{
+			m_sLibelle = sLibelle;
+			m_sSexe = sSexe;
+		}
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFIFI_Sexe.this.getWDFenetreThis());
-			super.setNom("BTN_Femme");
-			super.setLibelle("Femme");
-			super.setPositionInitiale(20, 130);
+			super.setNom("BTN_" + m_sLibelle);
+			super.setLibelle(m_sLibelle);
+			super.setPositionInitiale(20, m_sSexe.equals("H") ? 20 : 130);
 			super.setTailleInitiale(200, 100);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -94,7 +55,7 @@ public class GWDFIFI_Sexe extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fWD_sexe_Choix(new WDChaineU("F"));
+			GWDPHoroscope_un_signe.getInstance().getFEN_Execution().fWD_execution_Choix_Utilisateur(new WDChaineU("uti_sexe"), new WDChaineU(m_sSexe), GWDPHoroscope_un_signe.getInstance().getFEN_Execution().mWD_P01_FI_Sexe);
 		}
 		public void activerEcoute()
 		{
