@@ -170,7 +170,7 @@ public class AccueilTest
 		new File(exe, "HardCopie.ON").createNewFile();
 		File copies = new File(exe.getParentFile(), "HardCopie");
 		cliquer(projet().mWD_FEN_Accueil);
-		assertFalse(copies.exists());
+		assertFalse(copies.exists() || new File(exe.getParentFile(), "Fichiers").exists());
 		System.setProperty("wd.modeTest", "true");
 		Application.demarrer();
 		new File(exe, "HardCopie.ON").createNewFile();
