@@ -69,6 +69,6 @@ public class DemarrageTest
 	{
 		Application.demarrer();
 		assertEquals("T10", Application.projet().vWD_G_Taille_Image.getString());
-		assertEquals(1, Application.projet().vWD_G_Taille_Fenetre.getInt() / 10);
+		assertEquals(10, Application.projet().vWD_G_Taille_Fenetre.getInt());
 	}
 }

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
@@ -267,7 +268,7 @@ public abstract class WDFenetre extends WDChamp
 
 	public WDObjet getProp(EWDPropriete propriete)
 	{
-		return propriete == EWDPropriete.PROP_PLAN ? new fr.pcsoft.wdjava.core.types.WDEntier4(planEnCours) : super.getProp(propriete);
+		return propriete == EWDPropriete.PROP_PLAN ? new WDEntier4(planEnCours) : super.getProp(propriete);
 	}
 
 	protected void majContenu()
