@@ -30,6 +30,8 @@ public class WDFichierHF extends WDObjet
 	private final File chemin;
 	private final String[] entete;
 	private final Map<String, WDObjet> buffer = new LinkedHashMap<>();
+	private final Map<String, String> types = new LinkedHashMap<>();
+	private final List<String> rubriques = new ArrayList<>();
 	private final Map<String, String[]> composantes = new LinkedHashMap<>();
 	private final List<String[]> enregistrements = new ArrayList<>();
 	private int courant;
@@ -45,7 +47,9 @@ public class WDFichierHF extends WDObjet
 		{
 			String[] d = declaration.split(":", 2);
 			String rubrique = WDProjet.sansCasseNiAccent(d[0]);
-			buffer.put(rubrique, d[1].equals("entier") ? new WDEntier4() : d[1].equals("booleen") ? new WDBooleen() : new WDChaineU());
+			rubriques.add(rubrique);
+			types.put(rubrique, d[1]);
+			buffer.put(rubrique, nouvelle(rubrique));
 			if (d[1].startsWith("cle("))
 			{
 				composantes.put(rubrique, WDProjet.sansCasseNiAccent(d[1].substring(4, d[1].length() - 1)).split("\\+"));
@@ -94,10 +98,18 @@ public class WDFichierHF extends WDObjet
 		return trouve;
 	}
 
+	/** An empty value of the field's type: a number, a boolean, else a text. */
+	private WDObjet nouvelle(String rubrique)
+	{
+		String type = types.get(rubrique);
+		return type.equals("entier") ? new WDEntier4() : type.equals("booleen") ? new WDBooleen() : new WDChaineU();
+	}
+
+	/** The field of record n, typed as in the buffer. */
 	private WDObjet valeur(int n, String rubrique)
 	{
-		WDObjet v = buffer.get(rubrique) instanceof WDChaineU ? new WDChaineU() : buffer.get(rubrique) instanceof WDEntier4 ? new WDEntier4() : new WDBooleen();
-		v.setValeur(enregistrements.get(n - 1)[new ArrayList<>(buffer.keySet()).indexOf(rubrique)]);
+		WDObjet v = nouvelle(rubrique);
+		v.setValeur(enregistrements.get(n - 1)[rubriques.indexOf(rubrique)]);
 		return v;
 	}
 
@@ -138,7 +150,11 @@ public class WDFichierHF extends WDObjet
 		if (rubrique != null)
 		{
 			String r = WDProjet.sansCasseNiAccent(rubrique);
-			Comparator<Integer> c = (a, b) -> valeur(a, r).opInf(valeur(b, r)) ? -1 : valeur(a, r).opEgal(valeur(b, r)) ? 0 : 1;
+			Comparator<Integer> c = (a, b) ->
+			{
+				WDObjet va = valeur(a, r), vb = valeur(b, r);
+				return va.opInf(vb) ? -1 : va.opEgal(vb) ? 0 : 1;
+			};
 			ordre.sort(croissant ? c : c.reversed());
 		}
 		return ordre;

@@ -32,7 +32,8 @@ public abstract class WDChamp extends WDObjet
 	protected boolean visible = true;
 	protected Integer couleur;
 	protected View vue;
-	private boolean ecouteClic, ecouteMenu, ecouteModification;
+	protected boolean ecouteClic;
+	private boolean ecouteMenu, ecouteModification;
 
 	public void initialiserObjet()
 	{

@@ -15,8 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  */
 public class GWDFPopUp_Erreur_T10 extends WDFenetre
 {
-	public GWDLIB_Titre mWD_LIB_Titre;
-	public GWDLIB_Message mWD_LIB_Message;
+	public GWDLIB mWD_LIB_Titre;
+	public GWDLIB mWD_LIB_Message;
 	public GWDBTN_OK mWD_BTN_OK;
 
 	/**
@@ -36,8 +36,8 @@ public class GWDFPopUp_Erreur_T10 extends WDFenetre
 
 	protected void creerChamps()
 	{
-		mWD_LIB_Titre = new GWDLIB_Titre();
-		mWD_LIB_Message = new GWDLIB_Message();
+		mWD_LIB_Titre = new GWDLIB("LIB_Titre", 16, 40);
+		mWD_LIB_Message = new GWDLIB("LIB_Message", 64, 96);
 		mWD_BTN_OK = new GWDBTN_OK();
 	}
 
@@ -64,28 +64,28 @@ public class GWDFPopUp_Erreur_T10 extends WDFenetre
 		return GWDPHoroscope_un_signe.getInstance();
 	}
 
-	class GWDLIB_Titre extends WDLibelle
+	/**
+	 * A label of the popup, at its own height: the title or the message.
+	 */
+	class GWDLIB extends WDLibelle
 	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFPopUp_Erreur_T10.this.getWDFenetreThis());
-			super.setNom("LIB_Titre");
-			super.setPositionInitiale(16, 16);
-			super.setTailleInitiale(368, 40);
-			super.terminerInitialisation();
-		}
-	}
+		private final String m_sNom;
+		private final int m_nY;
+		private final int m_nHauteur;
 
-	class GWDLIB_Message extends WDLibelle
-	{
+		GWDLIB(String sNom, int nY, int nHauteur)
+		{
+			m_sNom = sNom;
+			m_nY = nY;
+			m_nHauteur = nHauteur;
+		}
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFPopUp_Erreur_T10.this.getWDFenetreThis());
-			super.setNom("LIB_Message");
-			super.setPositionInitiale(16, 64);
-			super.setTailleInitiale(368, 96);
+			super.setNom(m_sNom);
+			super.setPositionInitiale(16, m_nY);
+			super.setTailleInitiale(368, m_nHauteur);
 			super.terminerInitialisation();
 		}
 	}

@@ -35,7 +35,7 @@ public abstract class WDFenetre extends WDChamp
 	private Activity activite;
 	private FrameLayout conteneur;
 	private WDObjet[] parametres;
-	private boolean ecouteClic, ecouteFocus;
+	private boolean ecouteFocus;
 
 	public static WDFenetre getFenetreEnCours()
 	{
@@ -68,11 +68,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void appuiSurBoutonGauche()
 	{
-	}
-
-	protected void activerEcouteurClic()
-	{
-		ecouteClic = true;
 	}
 
 	protected void activerEcouteurFocus()
