@@ -280,10 +280,10 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 					.opPlus(WDIndirection.get(((WDObjet) new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_"))
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(), 6)));
-			// Bounds look like "21/07 31/07". The date is built as "2004", then the end month
-			// (last 2 chars), then the start day (first 2 chars): "20040721". 2004 is a leap year,
+			// Bounds look like "21/07 31/07". The date is built as "2004", then the start month
+			// (chars 4 and 5), then the start day (first 2 chars): "20040721". 2004 is a leap year,
 			// so a day 29 in February still forms a valid date.
-			wdvTmpDateSlogan.setValeur(((WDObjet) new WDChaineU("2004")).opPlus(WDAPIChaine.droite(wdvDecanDebFinMasc, 2))
+			wdvTmpDateSlogan.setValeur(((WDObjet) new WDChaineU("2004")).opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(wdvDecanDebFinMasc, 5), 2))
 					.opPlus("").opPlus(WDAPIChaine.gauche(wdvDecanDebFinMasc, 2)));
 			// Décan au mois
 			wdvDateTmp.setValeur(wdvTmpDateSlogan);

@@ -237,6 +237,7 @@ class GWDCPService extends WDCollProcAndroid {
 							WDAPIFichier.fSupprime(((WDObjet) WDAPIFichier
 									.fRepDonnees()).opPlus("/").opPlus(wdNomFichier).getString());
 						} else {
+							WDAPIFtp.ftpDeconnecte(wdReponse.getInt());
 							return;
 						}
 					}
@@ -245,6 +246,7 @@ class GWDCPService extends WDCollProcAndroid {
 					return;
 				}
 			} else {
+				WDAPIFtp.ftpDeconnecte(wdReponse.getInt());
 				return;
 			}
 		} finally {

@@ -709,9 +709,9 @@ public class GWDFFEN_Execution extends WDFenetre
 			// uti_decan, and joins them with one space. Renaming those fields in
 			// FIC_Horoscope_Signes breaks this silently.
 			mWD_wWD_Decan_Bornes.setValeur(WDIndirection.get(((WDObjet)new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Début").getString(),6).opPlus(" ").opPlus(WDIndirection.get(((WDObjet)new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(),6)));
-			// The signe date is "2004", then the last two characters of the bounds string, then
-			// the first two; with bounds "123456 789012" it becomes "20041212".
-			mWD_wWD_Signe_Date.setValeur(((WDObjet)new WDChaineU("2004")).opPlus(WDAPIChaine.droite(mWD_wWD_Decan_Bornes,2)).opPlus("").opPlus(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,2)));
+			// The signe date is "2004", then the start month (characters 4 and 5 of the bounds
+			// string), then the start day (the first two); "21/07 31/07" becomes "20040721".
+			mWD_wWD_Signe_Date.setValeur(((WDObjet)new WDChaineU("2004")).opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,5),2)).opPlus("").opPlus(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,2)));
 			GWDPHoroscope_un_signe.getInstance();
 			// The key order must be: empty first name, signe date, sex, horoscope date. It must
 			// match the search before the insert and the fields written there, or stored days are

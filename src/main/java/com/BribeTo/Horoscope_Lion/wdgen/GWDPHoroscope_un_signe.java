@@ -243,10 +243,11 @@ extends WDProjet
 		 super.ajouterVariableGlobale("G_FTP_D\u00e9lai", vWD_G_FTP_Delai) ;
 		// Connection values are assigned after all the FTP globals are registered, so the
 		// registered objects carry them. The port is 21 and the delay is 2, in whatever unit its
-		// consumers expect.
+		// consumers expect. The login and password are not carried by the program: they come
+		// from the settings wd.ftp.login and wd.ftp.motDePasse (empty when not set).
 		vWD_G_FTP_Site.setValeur("ftp.example");
-		vWD_G_FTP_Login.setValeur("demo_user");
-		vWD_G_FTP_Mot_de_Passe.setValeur("FTP_PASSWORD_PLACEHOLDER");
+		vWD_G_FTP_Login.setValeur(System.getProperty("wd.ftp.login", ""));
+		vWD_G_FTP_Mot_de_Passe.setValeur(System.getProperty("wd.ftp.motDePasse", ""));
 		vWD_G_FTP_Port.setValeur(21);
 		vWD_G_FTP_Type.setValeur(true);
 		vWD_G_FTP_Delai.setValeur(2);

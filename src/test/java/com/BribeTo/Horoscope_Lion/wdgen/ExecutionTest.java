@@ -21,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.BribeTo.Horoscope_Lion.R;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDPeripheriqueSon;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Jobs 3 to 6, 9 and 10: FEN_Exécution through its views, and the rules they rest on. */
@@ -77,6 +79,15 @@ public class ExecutionTest
 		assertEquals(attendu, e.mWD_P01_Texte.getString());
 		assertEquals(a, utilisee("a"));
 		assertEquals(2, Application.lire("fic_horoscope_historique").size());
+	}
+
+	@Test
+	public void unDecanSurDeuxMoisDateLHistoriqueDeSonDebut() throws Exception
+	{
+		Application.demarrer();
+		HoroscopesTest.decan("23/07", "01/08");
+		go();
+		assertEquals(WDAPIDate.dateVersEntier(new WDChaineU("20040723")).getString(), Application.lire("fic_horoscope_historique").get(1)[1]);
 	}
 
 	@Test

@@ -78,13 +78,13 @@ public class HoroscopesTest
 
 	/**
 	 * The documented rule: day x 3.5 + month x 2.7 + year, kept as an integer at each step, for
-	 * the Lion's decan 1 date (2004, end month 07, start day 21) then for the day; the bonus;
+	 * the start of the Lion's decan 1 in 2004 then for the day; the bonus;
 	 * then the digit sums of the last 4 digits and of the last 2, and the first character.
 	 */
-	private static int attendu(LocalDate jour, int bonus)
+	private static int attendu(LocalDate decan, LocalDate jour, int bonus)
 	{
 		int n = 0;
-		for (LocalDate d : new LocalDate[]{ LocalDate.of(2004, 7, 21), jour })
+		for (LocalDate d : new LocalDate[]{ decan, jour })
 		{
 			n = (int) (n + d.getDayOfMonth() * 3.5);
 			n = (int) (n + d.getMonthValue() * 2.7);
@@ -105,12 +105,29 @@ public class HoroscopesTest
 	public void leChiffreSuitLaRegleEtLeBonusDuSexe()
 	{
 		Application.demarrer();
-		assertEquals(attendu(JOUR, 633), chiffre(JOUR));
+		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 633), chiffre(JOUR));
 		assertEquals(chiffre(JOUR), chiffre(JOUR));
 		sexe("F");
-		assertEquals(attendu(JOUR, 328), chiffre(JOUR));
+		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 328), chiffre(JOUR));
 		sexe("");
-		assertEquals(attendu(JOUR, 0), chiffre(JOUR));
+		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 0), chiffre(JOUR));
+	}
+
+	@Test
+	public void unDecanSurDeuxMoisCompteSonMoisDeDebut()
+	{
+		Application.demarrer();
+		decan("23/07", "01/08");
+		assertEquals(attendu(LocalDate.of(2004, 7, 23), JOUR, 633), chiffre(JOUR));
+	}
+
+	/** Sets the bounds of the Lion's decan 1. */
+	static void decan(String debut, String fin)
+	{
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), new WDChaineU("Lion"), 524288L);
+		WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_debut").setValeur(debut);
+		WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_fin").setValeur(fin);
+		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"));
 	}
 
 	@Test
