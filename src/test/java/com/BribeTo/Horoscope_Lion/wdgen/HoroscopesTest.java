@@ -20,6 +20,8 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 public class HoroscopesTest
 {
 	private static final LocalDate JOUR = LocalDate.of(2024, 8, 15);
+	/** The start of the Lion's decan 1 in the shipped data, in 2004. */
+	private static final LocalDate DECAN_1 = LocalDate.of(2004, 7, 21);
 
 	/** Sign, element, mode, polarity and decan of a date, read by position. */
 	private static String signe(WDObjet date)
@@ -105,12 +107,12 @@ public class HoroscopesTest
 	public void leChiffreSuitLaRegleEtLeBonusDuSexe()
 	{
 		Application.demarrer();
-		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 633), chiffre(JOUR));
+		assertEquals(attendu(DECAN_1, JOUR, 633), chiffre(JOUR));
 		assertEquals(chiffre(JOUR), chiffre(JOUR));
 		sexe("F");
-		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 328), chiffre(JOUR));
+		assertEquals(attendu(DECAN_1, JOUR, 328), chiffre(JOUR));
 		sexe("");
-		assertEquals(attendu(LocalDate.of(2004, 7, 21), JOUR, 0), chiffre(JOUR));
+		assertEquals(attendu(DECAN_1, JOUR, 0), chiffre(JOUR));
 	}
 
 	@Test
