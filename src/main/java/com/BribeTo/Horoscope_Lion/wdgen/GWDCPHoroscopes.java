@@ -274,16 +274,16 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			// Debut
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"), new WDChaineU("U"));
 			// Decan : debut et fin lus par indirection sur les rubriques du decan de l'utilisateur
-			wdvDecanDebFinMasc.setValeur(WDIndirection.get(((WDObjet) new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_"))
+			wdvDecanDebFinMasc.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_")
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_D\u00e9but").getString(), 6).opPlus(" ")
-					.opPlus(WDIndirection.get(((WDObjet) new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_"))
+					.opPlus(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_")
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(), 6)));
 			// Bounds look like "21/07 31/07". The date is built as "2004", then the start month
 			// (chars 4 and 5), then the start day (first 2 chars): "20040721". 2004 is a leap year,
 			// so a day 29 in February still forms a valid date.
-			wdvTmpDateSlogan.setValeur(((WDObjet) new WDChaineU("2004")).opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(wdvDecanDebFinMasc, 5), 2))
+			wdvTmpDateSlogan.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(wdvDecanDebFinMasc, 5), 2))
 					.opPlus("").opPlus(WDAPIChaine.gauche(wdvDecanDebFinMasc, 2)));
 			// Décan au mois
 			wdvDateTmp.setValeur(wdvTmpDateSlogan);
@@ -319,7 +319,7 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			// Pads to 4 characters with leading zeros, or keeps only the last 4 digits, so exactly
 			// four digits are summed.
 			if (WDAPIChaine.taille(wdvChaineVar).opInf(4)) {
-				wdvChaineVar.setValeur(WDAPIChaine.droite(((WDObjet) new WDChaineU("000")).opPlus(wdvChaineVar), 4));
+				wdvChaineVar.setValeur(WDAPIChaine.droite(new WDChaineU("000").opPlus(wdvChaineVar), 4));
 			}
 			if (WDAPIChaine.taille(wdvChaineVar).opSup(4)) {
 				wdvChaineVar.setValeur(WDAPIChaine.droite(wdvChaineVar, 4));
@@ -333,7 +333,7 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			wdvChaineVar.setValeur(wdvChaineChiffrologie);
 			// Same normalisation to two digits: 7 becomes "07" and 10 stays "10".
 			if (WDAPIChaine.taille(wdvChaineVar).opInf(2)) {
-				wdvChaineVar.setValeur(WDAPIChaine.droite(((WDObjet) new WDChaineU("0")).opPlus(wdvChaineVar), 2));
+				wdvChaineVar.setValeur(WDAPIChaine.droite(new WDChaineU("0").opPlus(wdvChaineVar), 2));
 			}
 			if (WDAPIChaine.taille(wdvChaineVar).opSup(2)) {
 				wdvChaineVar.setValeur(WDAPIChaine.droite(wdvChaineVar, 2));

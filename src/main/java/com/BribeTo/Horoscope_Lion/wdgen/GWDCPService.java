@@ -115,8 +115,8 @@ class GWDCPService extends WDCollProcAndroid {
 			// 12-character name keeps its first 8.
 			wdEntete.setValeur(WDAPIChaine.gauche(
 					WDAPIExe.exeInfo("Nom"),
-					((WDObjet) WDAPIChaine.taille(
-							WDAPIExe.exeInfo("Nom"))).opMoins(4)
+					WDAPIChaine.taille(
+							WDAPIExe.exeInfo("Nom")).opMoins(4)
 							.getInt()));
 			wdCodeSerie.setValeur("");
 			// Developer mode uses a fixed code instead of the one stored on the device.
@@ -126,11 +126,11 @@ class GWDCPService extends WDCollProcAndroid {
 				// The code is kept in the data directory, so a device keeps the same code from one
 				// launch to the next.
 				if (WDAPIFichier.fFichierExiste(
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("Code_Série.txt").getString()).opEgal(true)) {
+						WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Code_Série.txt").getString()).opEgal(true)) {
 					wdHandle.setValeur(WDAPIFichier
 							.fOuvre(
-									((WDObjet) WDAPIChaine.completeRep(
-											WDAPIFichier.fRepDonnees().getString())).opPlus("Code_Série.txt").getString(),
+									WDAPIChaine.completeRep(
+											WDAPIFichier.fRepDonnees().getString()).opPlus("Code_Série.txt").getString(),
 									1));
 					wdCodeSerie.setValeur(WDAPIFichier.fLitLigne(wdHandle.getInt()));
 					WDAPIFichier.fFerme(wdHandle.getInt());
@@ -138,8 +138,8 @@ class GWDCPService extends WDCollProcAndroid {
 					// On cree le fichier du code série
 					wdHandle.setValeur(WDAPIFichier
 							.fOuvre(
-									((WDObjet) WDAPIChaine.completeRep(
-											WDAPIFichier.fRepDonnees().getString())).opPlus("Code_Série.txt").getString(),
+									WDAPIChaine.completeRep(
+											WDAPIFichier.fRepDonnees().getString()).opPlus("Code_Série.txt").getString(),
 									512));
 					// If the file cannot be created the code stays empty and becomes "Anonyme"
 					// below.
@@ -165,7 +165,7 @@ class GWDCPService extends WDCollProcAndroid {
 			wdNomFichier.setValeur(wdCodeSerie.opPlus("").opPlus(wdDate).opPlus("").opPlus(wdHeure).opPlus(".txt"));
 			wdFichier.setValeur(WDAPIFichier
 					.fOuvre(
-							((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/").opPlus(wdNomFichier).getString(),
+							WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wdNomFichier).getString(),
 							512));
 			// Without a task file nothing is uploaded either.
 			if (wdFichier.opEgal(-1)) {
@@ -182,7 +182,7 @@ class GWDCPService extends WDCollProcAndroid {
 				
 				// En mode test, on supprime la tache
 				if (WDAPIVM.enModeTest().getBoolean()) {
-					WDAPIFichier.fSupprime(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\").opPlus(wdNomFichier).getString());
+					WDAPIFichier.fSupprime(WDAPIFichier.fRepDonnees().opPlus("\\").opPlus(wdNomFichier).getString());
 				}
 			}
 			// Envoi des taches dans le répertoire
@@ -200,7 +200,7 @@ class GWDCPService extends WDCollProcAndroid {
 			wdCategorie.setValeur("Connexions");
 			if (WDAPIFtp.ftpRepEnCours(wdReponse.getInt(), wdCategorie.getString()).getBoolean()) {
 				// Liste des fichiers de trace locaux
-				wdRepFTP.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/"));
+				wdRepFTP.setValeur(WDAPIFichier.fRepDonnees().opPlus("/"));
 				// A trailing separator is added so the number of "\r\n" equals the number of
 				// entries.
 				wdListeFichiers.setValeur(WDAPIFichier
@@ -230,12 +230,12 @@ class GWDCPService extends WDCollProcAndroid {
 						// Lets pending events be handled between uploads.
 						WDAPIVM.multitache(new WDEntier4(-1));
 						if (WDAPIFtp.ftpEnvoie(wdReponse.getInt(),
-								((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("/").opPlus(wdNomFichier).getString(),
+								WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wdNomFichier).getString(),
 								wdNomFichier.getString()).getBoolean()) {
 							// A file is deleted only after a successful send; the first failure
 							// stops the loop and keeps the remaining files for a later call.
-							WDAPIFichier.fSupprime(((WDObjet) WDAPIFichier
-									.fRepDonnees()).opPlus("/").opPlus(wdNomFichier).getString());
+							WDAPIFichier.fSupprime(WDAPIFichier
+									.fRepDonnees().opPlus("/").opPlus(wdNomFichier).getString());
 						} else {
 							WDAPIFtp.ftpDeconnecte(wdReponse.getInt());
 							return;
@@ -277,7 +277,7 @@ class GWDCPService extends WDCollProcAndroid {
 					return GWDPHoroscope_un_signe.getInstance().vWD_G_Chemin_Developpeur
 							.opPlus(p_wdNomImage);
 				} else {
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Image : ")).opPlus(p_wdNomImage).opPlus(" non trouvée !"));
+					WDAPITrace.trace(new WDChaineU("Image : ").opPlus(p_wdNomImage).opPlus(" non trouvée !"));
 					return new WDChaineU("");
 				}
 			} else {
@@ -285,7 +285,7 @@ class GWDCPService extends WDCollProcAndroid {
 				// from fic_images only on first use.
 				if (WDAPIFichier
 						.fFichierExiste(
-								(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())))
+								WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())
 										.opPlus(p_wdNomImage).getString()).getBoolean() == false) {
 					WDAPIHF.hLitRecherche(
 							WDAPIHF.getFichierSansCasseNiAccent("fic_images"),
@@ -300,19 +300,19 @@ class GWDCPService extends WDCollProcAndroid {
 								WDAPIHF.getFichierSansCasseNiAccent("fic_images"),
 								WDAPIHF.getRubriqueSansCasseNiAccent("img_image"),
 								
-										(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())))
+										WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())
 												.opPlus(p_wdNomImage).getString());
-						return (((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())))
+						return WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())
 								.opPlus(p_wdNomImage);
 
 					} else {
 						// Outside test mode a missing image is reported to the user; in test mode
 						// only to the trace.
-						WDAPIDialogue.info(((WDObjet) new WDChaineU("Image : ")).opPlus(p_wdNomImage).opPlus(" non trouvée !").getString());
+						WDAPIDialogue.info(new WDChaineU("Image : ").opPlus(p_wdNomImage).opPlus(" non trouvée !").getString());
 						return new WDChaineU("");
 					}
 				} else {
-					return (((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())))
+					return WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())
 							.opPlus(p_wdNomImage);
 				}
 			}
@@ -439,7 +439,7 @@ class GWDCPService extends WDCollProcAndroid {
 				return;
 			}
 			if (WDAPIFichier.fFichierExiste(
-					((WDObjet) WDAPIFichier.fRepExe()).opPlus("\\HardCopie.ON").getString()).getBoolean() == false) {
+					WDAPIFichier.fRepExe().opPlus("\\HardCopie.ON").getString()).getBoolean() == false) {
 				return;
 			}
 			// The capture goes through the Hard_Copie image control of FEN_Accueil before being
@@ -450,14 +450,14 @@ class GWDCPService extends WDCollProcAndroid {
 					.setValeur(WDAPIDessin.dCopieImageFenetre(new WDChaineU("")));
 			// Repertoire d'enregistrement de la copie
 			wdRepertoire.setValeur(
-					((WDObjet) WDAPIFichier.fRepParent(WDAPIFichier.fRepExe().getString())).opPlus("\\HardCopie\\"));
+					WDAPIFichier.fRepParent(WDAPIFichier.fRepExe().getString()).opPlus("\\HardCopie\\"));
 			// Nom du fichier de la copie
-			wdNomCopie.setValeur(((WDObjet) WDAPIFenetre.fenEnCours()).opPlus("_")
+			wdNomCopie.setValeur(WDAPIFenetre.fenEnCours().opPlus("_")
 					.opPlus(WDAPIDate.heureSys()));
 			WDAPIDessin.dSauveImagePNG(GWDPHoroscope_un_signe.getInstance()
 					.getFEN_Accueil().mWD_Hard_Copie,
 					wdRepertoire.opPlus(wdNomCopie).opPlus(".png").getString());
-			WDAPITrace.trace(((WDObjet) new WDChaineU("Hard copie faite : ")).opPlus(wdNomCopie).opPlus(".png"));
+			WDAPITrace.trace(new WDChaineU("Hard copie faite : ").opPlus(wdNomCopie).opPlus(".png"));
 			WDAPITrace.trace("");
 		} finally {
 			finExecProcGlobale();
@@ -498,12 +498,12 @@ class GWDCPService extends WDCollProcAndroid {
 					.get(GWDPHoroscope_un_signe.getInstance().vWD_G_Fenetre
 							.opPlus(".P01_Modal").getString(), 4)
 					.setProp(EWDPropriete.PROP_LARGEUR,
-							((WDObjet) WDAPISys.sysXRes()).opMult(2));
+							WDAPISys.sysXRes().opMult(2));
 			WDIndirection
 					.get(GWDPHoroscope_un_signe.getInstance().vWD_G_Fenetre
 							.opPlus(".P01_Modal").getString(), 4)
 					.setProp(EWDPropriete.PROP_HAUTEUR,
-							((WDObjet) WDAPISys.sysYRes()).opMult(2));
+							WDAPISys.sysYRes().opMult(2));
 			fWD_service_Modal_Change(new WDBooleen(false));
 		} finally {
 			finExecProcGlobale();
@@ -523,7 +523,7 @@ class GWDCPService extends WDCollProcAndroid {
 						.opPlus(".P01_FI_Applications").getString(), 4)
 						.setProp(
 								EWDPropriete.PROP_X,
-								((WDObjet) WDAPISys.sysXRes())
+								WDAPISys.sysXRes()
 										.opMoins(WDIndirection
 												.get(GWDPHoroscope_un_signe
 														.getInstance().vWD_G_Fenetre
@@ -563,7 +563,7 @@ class GWDCPService extends WDCollProcAndroid {
 					.opPlus(".P01_FI_Applications").getString(), 4)
 					.setProp(
 							EWDPropriete.PROP_Y,
-							((WDObjet) WDAPISys.sysYRes())
+							WDAPISys.sysYRes()
 									.opMoins(WDIndirection
 											.get(GWDPHoroscope_un_signe
 													.getInstance().vWD_G_Fenetre
@@ -607,7 +607,7 @@ class GWDCPService extends WDCollProcAndroid {
 							.opPlus(".P01_FI_Sexe").getString(), 4)
 					.setProp(
 							EWDPropriete.PROP_Y,
-							((WDObjet) WDAPISys.sysYRes())
+							WDAPISys.sysYRes()
 									.opMoins(WDIndirection
 											.get(GWDPHoroscope_un_signe
 													.getInstance().vWD_G_Fenetre
@@ -651,7 +651,7 @@ class GWDCPService extends WDCollProcAndroid {
 							.opPlus(".P01_FI_Décan").getString(), 4)
 					.setProp(
 							EWDPropriete.PROP_Y,
-							((WDObjet) WDAPISys.sysYRes())
+							WDAPISys.sysYRes()
 									.opMoins(WDIndirection
 											.get(GWDPHoroscope_un_signe
 													.getInstance().vWD_G_Fenetre

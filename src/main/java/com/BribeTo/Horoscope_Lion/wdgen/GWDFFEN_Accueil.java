@@ -1099,7 +1099,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 				// must therefore keep the names given in setNom and ajouter; renaming one breaks
 				// the lookup for it. Each button is flipped on its own, so buttons whose
 				// visibility already differs stay out of step after the toggle.
-				WDIndirection.get(((WDObjet)new WDChaineU("Bouton")).opPlus(vLP_Numero).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, !WDIndirection.get(((WDObjet)new WDChaineU("Bouton")).opPlus(vLP_Numero).getString(), 4).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+				WDIndirection.get(new WDChaineU("Bouton").opPlus(vLP_Numero).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, !WDIndirection.get(new WDChaineU("Bouton").opPlus(vLP_Numero).getString(), 4).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 				vLP_Numero.opInc();
 			}
 		}

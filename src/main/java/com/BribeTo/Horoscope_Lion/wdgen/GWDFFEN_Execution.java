@@ -402,15 +402,15 @@ public class GWDFFEN_Execution extends WDFenetre
 			// Each decan label is built in three steps: "du  " plus the start, then CRLF, then "au
 			// " plus the end. The values come from the current record of fic_horoscope_signes,
 			// since this method reads no record itself.
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").setValeur(((WDObjet)new WDChaineU("du  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_debut")));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").setValeur(new WDChaineU("du  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_debut")));
 			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").opPlus("\r\n"));
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").opPlus(((WDObjet)new WDChaineU("au  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_fin"))));
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").setValeur(((WDObjet)new WDChaineU("du  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_2_debut")));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_1_Dates").opPlus(new WDChaineU("au  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_fin"))));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").setValeur(new WDChaineU("du  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_2_debut")));
 			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").opPlus("\r\n"));
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").opPlus(((WDObjet)new WDChaineU("au  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_2_fin"))));
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").setValeur(((WDObjet)new WDChaineU("du  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_3_debut")));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_2_Dates").opPlus(new WDChaineU("au  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_2_fin"))));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").setValeur(new WDChaineU("du  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_3_debut")));
 			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").opPlus("\r\n"));
-			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").opPlus(((WDObjet)new WDChaineU("au  ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_3_fin"))));
+			mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").setValeur(mWD_P01_FI_Decan.getElement("mWD_BTN_Decan_3_Dates").opPlus(new WDChaineU("au  ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_3_fin"))));
 			mWD_P01_FI_Decan.setProp(EWDPropriete.PROP_VISIBLE,true);
 		}
 		finally
@@ -440,20 +440,20 @@ public class GWDFFEN_Execution extends WDFenetre
 		{
 			// Image names join fixed parts with the sign and the size. For example, size "T07"
 			// with a silhouette gives "Silhouette_Homme_T07.png".
-			mWD_P01_Signe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Signes_")).opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Signe).opPlus("_Go_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+			mWD_P01_Signe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Signes_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Signe).opPlus("_Go_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
 			
 			WDObjet vLoc_Sexe = WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe");
 			// A sex other than "H" or "F" leaves the silhouette image unchanged.
 			if(vLoc_Sexe.opEgal("H"))
 			{
-				mWD_P01_Sexe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Silhouette_Homme_")).opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+				mWD_P01_Sexe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Silhouette_Homme_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
 			}
 			else if(vLoc_Sexe.opEgal("F"))
 			{
-				mWD_P01_Sexe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Silhouette_Femme_")).opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+				mWD_P01_Sexe_Image.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Silhouette_Femme_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
 			}
 			
-			mWD_P01_Signe_Libelle.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Signe_")).opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Signe).opPlus("_Libellé_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+			mWD_P01_Signe_Libelle.setProp(EWDPropriete.PROP_IMAGE,GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Signe_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Signe).opPlus("_Libellé_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
 			
 			WDObjet vLoc_Decan;
 			// Clearing first makes each call rebuild the text from scratch. The result has the
@@ -539,7 +539,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			// The date is shown as day/month/four-digit year.
 			mWD_P01_Titre.setValeur(mWD_P01_Titre.opPlus(WDAPIDate.dateVersChaine(GWDPHoroscope_un_signe.getInstance().vWD_G_Date,"JJ/MM/AAAA")));
 			vLoc_Chiffre.setValeur(GWDCPHoroscopes.fWD_horoscopes_Calcule_Chiffre());
-			mWD_P01_Chance.setValeur(GWDCPService.fWD_service_Affiche_Image(((WDObjet)new WDChaineU("Chiffre_")).opPlus(vLoc_Chiffre).opPlus("_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+			mWD_P01_Chance.setValeur(GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Chiffre_").opPlus(vLoc_Chiffre).opPlus("_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
 			// The chance view hides the text panel and shows the number image. The horoscope and
 			// profile views do the reverse.
 			mWD_P01_Fond_Texte.setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -576,7 +576,7 @@ public class GWDFFEN_Execution extends WDFenetre
 				{
 					// The popup name carries the size suffix, for example "PopUp_Erreur_T07". The
 					// date is then set back to yesterday and the method returns without redrawing.
-					WDAPIFenetre.ouvreFille(((WDObjet)new WDChaineU("PopUp_Erreur_")).opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image),new WDObjet[]{new WDChaineU("Date choisie"),new WDChaineU("Ne doit pas être antérieure à la date d'hier !")});
+					WDAPIFenetre.ouvreFille(new WDChaineU("PopUp_Erreur_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image),new WDObjet[]{new WDChaineU("Date choisie"),new WDChaineU("Ne doit pas être antérieure à la date d'hier !")});
 					GWDPHoroscope_un_signe.getInstance().vWD_G_Date.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(1).getInt()));
 					return;
 				}
@@ -708,10 +708,10 @@ public class GWDFFEN_Execution extends WDFenetre
 			// Reads the user's decan start and end fields by building their names at run time from
 			// uti_decan, and joins them with one space. Renaming those fields in
 			// FIC_Horoscope_Signes breaks this silently.
-			mWD_wWD_Decan_Bornes.setValeur(WDIndirection.get(((WDObjet)new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Début").getString(),6).opPlus(" ").opPlus(WDIndirection.get(((WDObjet)new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(),6)));
+			mWD_wWD_Decan_Bornes.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Début").getString(),6).opPlus(" ").opPlus(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(),6)));
 			// The signe date is "2004", then the start month (characters 4 and 5 of the bounds
 			// string), then the start day (the first two); "21/07 31/07" becomes "20040721".
-			mWD_wWD_Signe_Date.setValeur(((WDObjet)new WDChaineU("2004")).opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,5),2)).opPlus("").opPlus(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,2)));
+			mWD_wWD_Signe_Date.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,5),2)).opPlus("").opPlus(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,2)));
 			GWDPHoroscope_un_signe.getInstance();
 			// The key order must be: empty first name, signe date, sex, horoscope date. It must
 			// match the search before the insert and the fields written there, or stored days are

@@ -224,7 +224,7 @@ extends WDProjet
 		// "X\Fichiers".
 		if (WDAPIVM.enModeTest().opEgal(true))
 		{
-			WDAPIHF.hChangeRep (new WDChaineU("*"), ((WDObjet) WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString())).opPlus("\\Fichiers").getString());
+			WDAPIHF.hChangeRep (new WDChaineU("*"), WDAPIFichier.fRepParent(WDAPIFichier.fRepEnCours().getString()).opPlus("\\Fichiers").getString());
 			// This must follow hChangeRep so that missing data files are created in the redirected
 			// folder and not in the default one.
 			WDAPIHF.hCreationSiInexistant (new WDChaineU("*"));
