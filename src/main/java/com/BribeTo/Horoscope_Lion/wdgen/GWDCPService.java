@@ -131,7 +131,7 @@ class GWDCPService extends WDCollProcAndroid {
 							.fOuvre(
 									WDAPIChaine.completeRep(
 											WDAPIFichier.fRepDonnees().getString()).opPlus("Code_Série.txt").getString(),
-									1));
+									WDAPIFichier.foLecture));
 					wdCodeSerie.setValeur(WDAPIFichier.fLitLigne(wdHandle.getInt()));
 					WDAPIFichier.fFerme(wdHandle.getInt());
 				} else {
@@ -140,7 +140,7 @@ class GWDCPService extends WDCollProcAndroid {
 							.fOuvre(
 									WDAPIChaine.completeRep(
 											WDAPIFichier.fRepDonnees().getString()).opPlus("Code_Série.txt").getString(),
-									512));
+									WDAPIFichier.foCreation));
 					// If the file cannot be created the code stays empty and becomes "Anonyme"
 					// below.
 					if (wdHandle.opDiff(-1)) {
@@ -166,7 +166,7 @@ class GWDCPService extends WDCollProcAndroid {
 			wdFichier.setValeur(WDAPIFichier
 					.fOuvre(
 							WDAPIFichier.fRepDonnees().opPlus("/").opPlus(wdNomFichier).getString(),
-							512));
+							WDAPIFichier.foCreation));
 			// Without a task file nothing is uploaded either.
 			if (wdFichier.opEgal(-1)) {
 				return;
@@ -291,7 +291,7 @@ class GWDCPService extends WDCollProcAndroid {
 							WDAPIHF.getFichierSansCasseNiAccent("fic_images"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("img_image_nom"),
 							p_wdNomImage,
-							524288L);
+							WDAPIHF.hIdentique);
 					if (WDAPIHF.hTrouve(
 							WDAPIHF.getFichierSansCasseNiAccent("fic_images")).getBoolean()) {
 						// Writes the memo to the same path that is then returned, so the next call

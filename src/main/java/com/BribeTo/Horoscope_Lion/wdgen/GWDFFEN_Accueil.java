@@ -118,7 +118,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 		try {
 			// Searches fic_horoscope_signes on sig_code using the current G_Signe. While G_Signe
 			// still holds "TEST", the search uses that value.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), GWDPHoroscope_un_signe.getInstance().vWD_G_Signe, 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), GWDPHoroscope_un_signe.getInstance().vWD_G_Signe, WDAPIHF.hIdentique);
 			// Replaces G_Signe with sig_code from the file buffer. From here on, G_Signe carries
 			// the file's spelling rather than the one built from the executable name or a sign
 			// button.

@@ -1194,7 +1194,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			WDObjet vWD_L_TextePrediction_CompleT = new WDChaineU();
 			
 			// Charge les informations au sujet du signe
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"),WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"),GWDPHoroscope_un_signe.getInstance().vWD_G_Signe,524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"),WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"),GWDPHoroscope_un_signe.getInstance().vWD_G_Signe,WDAPIHF.hIdentique);
 					
 			// Charge les informations au sujet du genre de l'utilisateur
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"),WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"),new WDChaineU("U"));
@@ -1539,8 +1539,8 @@ public class GWDFFEN_Execution extends WDFenetre
 			// Plan 1 is only shown once priseDeFocus has run its first pass.
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			// No upper bound on the size.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden at start, so it takes no space until made visible.
 			super.setVisibleInitial(false);
 			super.setNumTab(9);
@@ -1619,7 +1619,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setNumTab(16);
 			super.setAltitude(25);
@@ -1661,7 +1661,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Execution.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(1);
 			super.setAltitude(26);
 			super.setTauxParallaxe(0,0);

@@ -65,7 +65,7 @@ public class HoroscopesTest
 	/** Positions the signs file on the Lion, as FEN_Accueil does before FEN_Exécution. */
 	private static int chiffre(LocalDate jour)
 	{
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), new WDChaineU("Lion"), 524288L);
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), new WDChaineU("Lion"), WDAPIHF.hIdentique);
 		Application.projet().vWD_G_Date.setValeur(new WDDate(jour));
 		return GWDCPHoroscopes.fWD_horoscopes_Calcule_Chiffre().getInt();
 	}
@@ -126,7 +126,7 @@ public class HoroscopesTest
 	/** Sets the bounds of the Lion's decan 1. */
 	static void decan(String debut, String fin)
 	{
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), new WDChaineU("Lion"), 524288L);
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"), WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"), new WDChaineU("Lion"), WDAPIHF.hIdentique);
 		WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_debut").setValeur(debut);
 		WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_decan_1_fin").setValeur(fin);
 		WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"));
