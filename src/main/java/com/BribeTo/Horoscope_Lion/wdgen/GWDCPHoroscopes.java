@@ -269,12 +269,12 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			WDObjet wdvChaineChiffrologie = new WDEntier4();
 			WDObjet wdvChaineVar = new WDChaineU();
 			WDObjet wdvDateTmp = new WDDate();
-			WDObjet wdvDecanDebFinMasc = new WDChaineU();
-			WDObjet wdvTmpDateSlogan = new WDDate();
+			WDObjet wdvDecanBornes = new WDChaineU();
+			WDObjet wdvSigneDate = new WDDate();
 			// Debut
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"), WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"), new WDChaineU("U"));
 			// Decan : debut et fin lus par indirection sur les rubriques du decan de l'utilisateur
-			wdvDecanDebFinMasc.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_")
+			wdvDecanBornes.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_")
 					.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_D\u00e9but").getString(), 6).opPlus(" ")
 					.opPlus(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_D\u00e9can_")
@@ -283,10 +283,10 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			// Bounds look like "21/07 31/07". The date is built as "2004", then the start month
 			// (chars 4 and 5), then the start day (first 2 chars): "20040721". 2004 is a leap year,
 			// so a day 29 in February still forms a valid date.
-			wdvTmpDateSlogan.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(wdvDecanDebFinMasc, 5), 2))
-					.opPlus("").opPlus(WDAPIChaine.gauche(wdvDecanDebFinMasc, 2)));
+			wdvSigneDate.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(wdvDecanBornes, 5), 2))
+					.opPlus("").opPlus(WDAPIChaine.gauche(wdvDecanBornes, 2)));
 			// Décan au mois
-			wdvDateTmp.setValeur(wdvTmpDateSlogan);
+			wdvDateTmp.setValeur(wdvSigneDate);
 			// Weighted sum: day × 3.5 + month × 2.7 + year. For 21/07/2004 that is 73.5 + 18.9 +
 			// 2004, before conversion to the integer variable.
 			wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie

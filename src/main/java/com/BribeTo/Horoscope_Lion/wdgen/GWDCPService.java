@@ -95,7 +95,7 @@ class GWDCPService extends WDCollProcAndroid {
 			// Répertoire FTP de destination
 			WDObjet wdCategorie = new WDChaineU(); // E
 			// Répertoire local des fichiers de trace
-			WDObjet wdRepFTP = new WDChaineU(); // E
+			WDObjet wdRepLocal = new WDChaineU(); // E
 			// Nom des fichiers prêts à être envoyés au serveur
 			WDObjet wdListeFichiers = new WDChaineU(); // E
 			// Indice pour parcourir la liste de fichiers
@@ -200,14 +200,14 @@ class GWDCPService extends WDCollProcAndroid {
 			wdCategorie.setValeur("Connexions");
 			if (WDAPIFtp.ftpRepEnCours(wdReponse.getInt(), wdCategorie.getString()).getBoolean()) {
 				// Liste des fichiers de trace locaux
-				wdRepFTP.setValeur(WDAPIFichier.fRepDonnees().opPlus("/"));
+				wdRepLocal.setValeur(WDAPIFichier.fRepDonnees().opPlus("/"));
 				// A trailing separator is added so the number of "\r\n" equals the number of
 				// entries.
 				wdListeFichiers.setValeur(WDAPIFichier
-						.fListeFichier(wdRepFTP.opPlus("*.txt").getString()).opPlus("\r\n"));
+						.fListeFichier(wdRepLocal.opPlus("*.txt").getString()).opPlus("\r\n"));
 				// Strips the directory prefix so each entry is a bare file name, usable both
 				// locally and as the remote name.
-				wdListeFichiers.setValeur(WDAPIChaine.remplace(wdListeFichiers, wdRepFTP,
+				wdListeFichiers.setValeur(WDAPIChaine.remplace(wdListeFichiers, wdRepLocal,
 						new WDChaineU("")));
 				wdNbLignesMax.setValeur(WDAPIChaine.chaineOccurrence(
 						wdListeFichiers, new WDChaineU("\r\n")));
@@ -467,13 +467,13 @@ class GWDCPService extends WDCollProcAndroid {
 	/**
 	 * vWD_G_Fenetre must hold the name of the current window, since the control is found by name.
 	 */
-	public static void fWD_service_Modal_Change(WDObjet p_wdVrai) {
+	public static void fWD_service_Modal_Change(WDObjet p_wdVisible) {
 		ms_instance.initExecProcGlobale("Service_Modal_Change");
 		try {
 			WDIndirection
 					.get(GWDPHoroscope_un_signe.getInstance().vWD_G_Fenetre
 							.opPlus(".P01_Modal").getString(), 4)
-					.setProp(EWDPropriete.PROP_VISIBLE, p_wdVrai);
+					.setProp(EWDPropriete.PROP_VISIBLE, p_wdVisible);
 		} finally {
 			finExecProcGlobale();
 		}

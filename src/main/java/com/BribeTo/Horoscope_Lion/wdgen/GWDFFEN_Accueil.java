@@ -193,9 +193,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] pParametreEntree)
 	{
 		super.declarerGlobale(pParametreEntree, 0, 0);
-		if (pParametreEntree != null) {
-			int rangParametre = 0;
-		}
 		// Records this window's name in the project global G_Fenetre before anything else runs.
 		GWDPHoroscope_un_signe.getInstance().vWD_G_Fenetre.setValeur("FEN_Accueil");
 		// Only in test mode is the layout chosen from the screen width. Exactly 1280 gives layout

@@ -82,7 +82,7 @@ public class GWDFFEN_Execution extends WDFenetre
         // loading an image throws.
         initExecProcLocale("Ex\u00e9cution_Affiche_Images");    
         try {
-            WDChaineU wVUB_Prefixe_Ovale = new WDChaineU();
+            WDChaineU vWD_Prefixe_Ovale = new WDChaineU();
     
             // The size code picks where the background goes: for "T10" and "T07" it is drawn in
             // P01_Fond, for "Sma" it becomes the window's own background image. Any other code
@@ -132,27 +132,27 @@ public class GWDFFEN_Execution extends WDFenetre
                 // The prefix keeps its initial value if the size code is none of "T07", "T10" or
                 // "Sma". The three mode buttons below would then load a file named from the size
                 // code alone.
-                wVUB_Prefixe_Ovale.setValeur("Bouton_Rond_1_");
+                vWD_Prefixe_Ovale.setValeur("Bouton_Rond_1_");
             }
             else if (GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image.opEgal("T10")) {
-                wVUB_Prefixe_Ovale.setValeur("Bouton_Rond_1_");
+                vWD_Prefixe_Ovale.setValeur("Bouton_Rond_1_");
             }
             else if (GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image.opEgal("Sma")) {
                 // Only "Sma" gets the oval prefix. With "Sma" the horoscope, profile and chance
                 // buttons load "Bouton_Ovale_2_Sma.png", while the other sizes load e.g.
                 // "Bouton_Rond_1_T10.png".
-                wVUB_Prefixe_Ovale.setValeur("Bouton_Ovale_2_");
+                vWD_Prefixe_Ovale.setValeur("Bouton_Ovale_2_");
             }
             // BOUTON HOROSCOPE
-            mWD_P01_BTN_Horoscope.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(wVUB_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+            mWD_P01_BTN_Horoscope.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(vWD_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
             // Grey (0x808080) marks the active mode button and white (0xFFFFFF) the others. This
             // first state shows horoscope mode as active.
             mWD_P01_BTN_Horoscope.setProp(EWDPropriete.PROP_COULEUR,0x808080);
             // BOUTON PROFIL
-            mWD_P01_BTN_Profil.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(wVUB_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+            mWD_P01_BTN_Profil.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(vWD_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
             mWD_P01_BTN_Profil.setProp(EWDPropriete.PROP_COULEUR,0xFFFFFF);
             // BOUTON CHANCE
-            mWD_P01_BTN_Chance.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(wVUB_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
+            mWD_P01_BTN_Chance.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(vWD_Prefixe_Ovale.opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
             mWD_P01_BTN_Chance.setProp(EWDPropriete.PROP_COULEUR,0xFFFFFF);
             // BOUTON SEXE
             mWD_P01_BTN_Sexe.setProp(EWDPropriete.PROP_IMAGEFOND,GWDCPService.fWD_service_Affiche_Image(new WDChaineU("Bouton_Rond_1_").opPlus(GWDPHoroscope_un_signe.getInstance().vWD_G_Taille_Image).opPlus(".png")));
@@ -620,35 +620,35 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		try {
 			// Mémoires locales
-			WDObjet mWD_wWD_Phrase_A;
-			WDObjet mWD_wWD_Phrase_T;
-			WDObjet mWD_wWD_Phrase_S;
-			WDObjet mWD_wWD_NbPhrase_A;
-			WDObjet mWD_wWD_NbPhrase_T;
-			WDObjet mWD_wWD_NbPhrase_S;
-			WDObjet mWD_wWD_Texte;
-			WDObjet mWD_wWD_Signe_Date;
-			WDObjet mWD_wWD_Decan_Bornes;
-			WDProcedureInterne mWD_wWD_Affichage_Texte;
+			WDObjet vWD_Phrase_A;
+			WDObjet vWD_Phrase_T;
+			WDObjet vWD_Phrase_S;
+			WDObjet vWD_NbPhrase_A;
+			WDObjet vWD_NbPhrase_T;
+			WDObjet vWD_NbPhrase_S;
+			WDObjet vWD_Texte;
+			WDObjet vWD_Signe_Date;
+			WDObjet vWD_Decan_Bornes;
+			WDProcedureInterne vWD_Affichage_Texte;
 
-			mWD_wWD_Phrase_A = (new WDEntier4());
-			mWD_wWD_Phrase_T = (new WDEntier4());
-			mWD_wWD_Phrase_S = (new WDEntier4());
-			mWD_wWD_NbPhrase_A = (new WDEntier4());
-			mWD_wWD_NbPhrase_T = (new WDEntier4());
-			mWD_wWD_NbPhrase_S = (new WDEntier4());
-			mWD_wWD_Texte = (new WDChaineU());
-			mWD_wWD_Decan_Bornes = (new WDChaineU());
-			mWD_wWD_Signe_Date = (new WDDate());
+			vWD_Phrase_A = new WDEntier4();
+			vWD_Phrase_T = new WDEntier4();
+			vWD_Phrase_S = new WDEntier4();
+			vWD_NbPhrase_A = new WDEntier4();
+			vWD_NbPhrase_T = new WDEntier4();
+			vWD_NbPhrase_S = new WDEntier4();
+			vWD_Texte = new WDChaineU();
+			vWD_Decan_Bornes = new WDChaineU();
+			vWD_Signe_Date = new WDDate();
 
 			// Déclaration procédure locale: Affichage_Texte
-			mWD_wWD_Affichage_Texte = new WDProcedureInterne()
+			vWD_Affichage_Texte = new WDProcedureInterne()
 			{
 				final public static String mSA_NOM_PROC = "Affichage_Texte";
 
 				@Override
 				public void executer_void(WDObjet ... woParametres) {
-					// Takes no parameters; it reads mWD_wWD_Texte from the enclosing method.
+					// Takes no parameters; it reads vWD_Texte from the enclosing method.
 					verifNbParametres(woParametres.length, 0);
 					fWD_affichage_Texte();
 				}
@@ -658,29 +658,29 @@ public class GWDFFEN_Execution extends WDFenetre
 
 					try {
 						// Mémoires locales
-						WDObjet mWD_wWD_Resultat;
-						WDObjet mWD_wWD_Date;
+						WDObjet vWD_Resultat;
+						WDObjet vWD_Date;
 
-						mWD_wWD_Resultat = (new WDChaineU());
-						mWD_wWD_Date = (new WDChaineU());
+						vWD_Resultat = new WDChaineU();
+						vWD_Date = new WDChaineU();
 
 						GWDPHoroscope_un_signe.getInstance();
 						// Turns the horoscope date into its day name, then upper-cases only the
 						// first character.
-						mWD_wWD_Date.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPHoroscope_un_signe.vWD_G_Date));
-						mWD_wWD_Date.extraireChaine(1, WDAPIChaine.majuscule(mWD_wWD_Date.extraireChaine(1)));
-						mWD_wWD_Resultat.setValeur("Journée du ");
-						mWD_wWD_Resultat.setValeur(mWD_wWD_Resultat.opPlus(mWD_wWD_Date));
-						mWD_wWD_Resultat.setValeur(mWD_wWD_Resultat.opPlus(" "));
+						vWD_Date.setValeur(WDAPIDate.dateVersJourEnLettre(GWDPHoroscope_un_signe.vWD_G_Date));
+						vWD_Date.extraireChaine(1, WDAPIChaine.majuscule(vWD_Date.extraireChaine(1)));
+						vWD_Resultat.setValeur("Journée du ");
+						vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_Date));
+						vWD_Resultat.setValeur(vWD_Resultat.opPlus(" "));
 						GWDPHoroscope_un_signe.getInstance();
 						// The heading reads "Journée du <Day> DD/MM/YYYY", followed by a blank
 						// line and the phrases.
-						mWD_wWD_Resultat.setValeur(mWD_wWD_Resultat.opPlus(WDAPIDate.dateVersChaine(GWDPHoroscope_un_signe.vWD_G_Date,"JJ/MM/AAAA")));
-						mWD_wWD_Resultat.setValeur(mWD_wWD_Resultat.opPlus("\r\n\r\n"));
-						mWD_wWD_Resultat.setValeur(mWD_wWD_Resultat.opPlus(mWD_wWD_Texte));
+						vWD_Resultat.setValeur(vWD_Resultat.opPlus(WDAPIDate.dateVersChaine(GWDPHoroscope_un_signe.vWD_G_Date,"JJ/MM/AAAA")));
+						vWD_Resultat.setValeur(vWD_Resultat.opPlus("\r\n\r\n"));
+						vWD_Resultat.setValeur(vWD_Resultat.opPlus(vWD_Texte));
 						// Writes the result into the window's P01_Texte field, not into a local
 						// value.
-						GWDFFEN_Execution.this.mWD_P01_Texte.setValeur(mWD_wWD_Resultat);
+						GWDFFEN_Execution.this.mWD_P01_Texte.setValeur(vWD_Resultat);
 					}
 					finally
 					{	finExecProcInterne();
@@ -694,105 +694,105 @@ public class GWDFFEN_Execution extends WDFenetre
 			};
 
 			// Registers the internal procedure with the call context before either branch runs it.
-			WDAppelContexte.getContexte().declarerProcedureInterne(mWD_wWD_Affichage_Texte);
+			WDAppelContexte.getContexte().declarerProcedureInterne(vWD_Affichage_Texte);
 
-			mWD_wWD_NbPhrase_A.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a")));
-			mWD_wWD_NbPhrase_T.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t")));
-			mWD_wWD_NbPhrase_S.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s")));
+			vWD_NbPhrase_A.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a")));
+			vWD_NbPhrase_T.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t")));
+			vWD_NbPhrase_S.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s")));
 			// Each category is purged with its own record count before the history is searched.
-			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("A"),mWD_wWD_NbPhrase_A);
-			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("T"),mWD_wWD_NbPhrase_T);
-			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("S"),mWD_wWD_NbPhrase_S);
+			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("A"),vWD_NbPhrase_A);
+			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("T"),vWD_NbPhrase_T);
+			fWD_execution_Horoscope_Affiche_Donnees_Purge(new WDChaineU("S"),vWD_NbPhrase_S);
 			// Every uti_ field read below comes from the record this search leaves current.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur"),WDAPIHF.getRubriqueSansCasseNiAccent("uti_cle"),new WDChaineU("U"));
 			// Reads the user's decan start and end fields by building their names at run time from
 			// uti_decan, and joins them with one space. Renaming those fields in
 			// FIC_Horoscope_Signes breaks this silently.
-			mWD_wWD_Decan_Bornes.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Début").getString(),6).opPlus(" ").opPlus(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(),6)));
+			vWD_Decan_Bornes.setValeur(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Début").getString(),6).opPlus(" ").opPlus(WDIndirection.get(new WDChaineU("FIC_Horoscope_Signes.SIG_Décan_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_decan")).opPlus("_Fin").getString(),6)));
 			// The signe date is "2004", then the start month (characters 4 and 5 of the bounds
 			// string), then the start day (the first two); "21/07 31/07" becomes "20040721".
-			mWD_wWD_Signe_Date.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,5),2)).opPlus("").opPlus(WDAPIChaine.gauche(mWD_wWD_Decan_Bornes,2)));
+			vWD_Signe_Date.setValeur(new WDChaineU("2004").opPlus(WDAPIChaine.droite(WDAPIChaine.gauche(vWD_Decan_Bornes,5),2)).opPlus("").opPlus(WDAPIChaine.gauche(vWD_Decan_Bornes,2)));
 			GWDPHoroscope_un_signe.getInstance();
 			// The key order must be: empty first name, signe date, sex, horoscope date. It must
 			// match the search before the insert and the fields written there, or stored days are
 			// never found again.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique"),WDAPIHF.getRubriqueSansCasseNiAccent("his_cle"),new WDSerie(new WDObjet[]{new WDChaineU(""),WDAPIDate.dateVersEntier(mWD_wWD_Signe_Date),WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe"),WDAPIDate.dateVersEntier(GWDPHoroscope_un_signe.vWD_G_Date)}));
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique"),WDAPIHF.getRubriqueSansCasseNiAccent("his_cle"),new WDSerie(new WDObjet[]{new WDChaineU(""),WDAPIDate.dateVersEntier(vWD_Signe_Date),WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe"),WDAPIDate.dateVersEntier(GWDPHoroscope_un_signe.vWD_G_Date)}));
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique")).getBoolean()) {
 				// Clears the text before appending. A and T phrases each end with a blank line;
 				// the S phrase is last and has none.
-				mWD_wWD_Texte.setValeur("");
+				vWD_Texte.setValeur("");
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_a"));
 				// Any sex value other than "H", including an empty one, gets the phr_texte_f text.
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
 				}
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_t"));
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
 				}
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_s"));
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
 					// No separator is added after the last phrase.
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_h")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_h")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_f")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_f")));
 				}
 				// Stored phrases are shown without writing to the history.
-				mWD_wWD_Affichage_Texte.executer_void();
+				vWD_Affichage_Texte.executer_void();
 			}
 			else {
 				// New phrase codes are drawn only when this day has no stored entry. The stored
 				// codes are then reused on later views of the same day.
-				mWD_wWD_Phrase_A.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("A"),mWD_wWD_NbPhrase_A));
-				mWD_wWD_Phrase_T.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("T"),mWD_wWD_NbPhrase_T));
-				mWD_wWD_Phrase_S.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("S"),mWD_wWD_NbPhrase_S));
-				mWD_wWD_Texte.setValeur("");
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),mWD_wWD_Phrase_A);
+				vWD_Phrase_A.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("A"),vWD_NbPhrase_A));
+				vWD_Phrase_T.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("T"),vWD_NbPhrase_T));
+				vWD_Phrase_S.setValeur(fWD_execution_Horoscope_Affiche_Donnees_Cherche(new WDChaineU("S"),vWD_NbPhrase_S));
+				vWD_Texte.setValeur("");
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),vWD_Phrase_A);
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_a").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
 				}
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),mWD_wWD_Phrase_T);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),vWD_Phrase_T);
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_h").opPlus("\r\n").opPlus("\r\n")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_t").getRubriqueSansCasseNiAccent("phr_texte_f").opPlus("\r\n").opPlus("\r\n")));
 				}
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),mWD_wWD_Phrase_S);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),vWD_Phrase_S);
 				if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_h")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_h")));
 				}
 				else {
-					mWD_wWD_Texte.setValeur(mWD_wWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_f")));
+					vWD_Texte.setValeur(vWD_Texte.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_textes_s").getRubriqueSansCasseNiAccent("phr_texte_f")));
 				}
 				GWDPHoroscope_un_signe.getInstance();
 				// Searches the same key again and adds a record only if it is still absent, so
 				// each key gets at most one history entry.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique"),WDAPIHF.getRubriqueSansCasseNiAccent("his_cle"),new WDSerie(new WDObjet[]{new WDChaineU(""),WDAPIDate.dateVersEntier(mWD_wWD_Signe_Date),WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe"),WDAPIDate.dateVersEntier(GWDPHoroscope_un_signe.vWD_G_Date)}));
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique"),WDAPIHF.getRubriqueSansCasseNiAccent("his_cle"),new WDSerie(new WDObjet[]{new WDChaineU(""),WDAPIDate.dateVersEntier(vWD_Signe_Date),WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe"),WDAPIDate.dateVersEntier(GWDPHoroscope_un_signe.vWD_G_Date)}));
 				if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique")).getBoolean()) {
 					// The empty first name matches the empty first part of the search key.
 					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_prenom").setValeur("");
-					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_date_naissance").setValeur(WDAPIDate.dateVersEntier(mWD_wWD_Signe_Date));
+					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_date_naissance").setValeur(WDAPIDate.dateVersEntier(vWD_Signe_Date));
 					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_sexe").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe"));
 					GWDPHoroscope_un_signe.getInstance();
 					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_date_horoscope").setValeur(WDAPIDate.dateVersEntier(GWDPHoroscope_un_signe.vWD_G_Date));
-					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_a").setValeur(mWD_wWD_Phrase_A);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_t").setValeur(mWD_wWD_Phrase_T);
-					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_s").setValeur(mWD_wWD_Phrase_S);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_a").setValeur(vWD_Phrase_A);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_t").setValeur(vWD_Phrase_T);
+					WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique").getRubriqueSansCasseNiAccent("his_phrase_s").setValeur(vWD_Phrase_S);
 					// Writes the field values set just above as a new history record.
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_historique"));
 				}
-				mWD_wWD_Affichage_Texte.executer_void();
+				vWD_Affichage_Texte.executer_void();
 			}
 		}
 		finally
@@ -1191,7 +1191,7 @@ public class GWDFFEN_Execution extends WDFenetre
 		initExecProcLocale("Exécution_Profil_Affiche_Données");
 		try {
 			
-			WDObjet vWD_L_TextePrediction_CompleT = new WDChaineU();
+			WDObjet vWD_L_TextePrediction_Complet = new WDChaineU();
 			
 			// Charge les informations au sujet du signe
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes"),WDAPIHF.getRubriqueSansCasseNiAccent("sig_code"),GWDPHoroscope_un_signe.getInstance().vWD_G_Signe,WDAPIHF.hIdentique);
@@ -1204,49 +1204,49 @@ public class GWDFFEN_Execution extends WDFenetre
 					
 			// Any value other than "H" gets the female wording.
 			if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes").getRubriqueSansCasseNiAccent("phr_texte_h")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes").getRubriqueSansCasseNiAccent("phr_texte_h")));
 			} else {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes").getRubriqueSansCasseNiAccent("phr_texte_f")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_sexes").getRubriqueSansCasseNiAccent("phr_texte_f")));
 			}
 			// Blank line between parts. No separator follows the last part.
-			vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus("\r\n\r\n"));
+			vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus("\r\n\r\n"));
 			
 			// Charge le texte correspondant à l'élément (dépend du signe) 
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_elements"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_element"));
 					
 			// Si h, masculin, autrement féminin
 			if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_elements").getRubriqueSansCasseNiAccent("phr_texte_h")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_elements").getRubriqueSansCasseNiAccent("phr_texte_h")));
 			} else {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_elements").getRubriqueSansCasseNiAccent("phr_texte_f")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_elements").getRubriqueSansCasseNiAccent("phr_texte_f")));
 			}			
 			
-			vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus("\r\n\r\n"));
+			vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus("\r\n\r\n"));
 
 			// Charge le texte correspondant au mode (dépend du signe) 
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_modes"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_mode"));
 					
 			// Si h, masculin, autrement féminin
 			if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_modes").getRubriqueSansCasseNiAccent("phr_texte_h")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_modes").getRubriqueSansCasseNiAccent("phr_texte_h")));
 			} else {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_modes").getRubriqueSansCasseNiAccent("phr_texte_f")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_modes").getRubriqueSansCasseNiAccent("phr_texte_f")));
 			}			
 			
-			vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus("\r\n\r\n"));
+			vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus("\r\n\r\n"));
 
 			// Charge le texte correspondant à la polarité (dépend du signe) 
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_polarites"),WDAPIHF.getRubriqueSansCasseNiAccent("phr_code"),WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_signes").getRubriqueSansCasseNiAccent("sig_polarite"));
 					
 			// Si h, masculin, autrement féminin
 			if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur").getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_polarites").getRubriqueSansCasseNiAccent("phr_texte_h")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_polarites").getRubriqueSansCasseNiAccent("phr_texte_h")));
 			} else {
-				vWD_L_TextePrediction_CompleT.setValeur(vWD_L_TextePrediction_CompleT.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_polarites").getRubriqueSansCasseNiAccent("phr_texte_f")));
+				vWD_L_TextePrediction_Complet.setValeur(vWD_L_TextePrediction_Complet.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fic_horoscope_phrases_polarites").getRubriqueSansCasseNiAccent("phr_texte_f")));
 			}			
 			
 			// The control is filled only once the whole text has been assembled.
-			mWD_P01_Texte.setValeur(vWD_L_TextePrediction_CompleT);
+			mWD_P01_Texte.setValeur(vWD_L_TextePrediction_Complet);
 			
 		}
 		finally {
@@ -1255,13 +1255,9 @@ public class GWDFFEN_Execution extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabComposantGlobal)
+	public void declarerGlobale(WDObjet[] pParametreEntree)
 	{
-		super.declarerGlobale(tabComposantGlobal, 0, 0);
-		if(tabComposantGlobal != null)
-		{
-			int nb = tabComposantGlobal.length;
-		}
+		super.declarerGlobale(pParametreEntree, 0, 0);
 		// getInstance() comes first so the project object exists before its vWD_G_Fenetre value is
 		// written.
 		GWDPHoroscope_un_signe.getInstance();
@@ -1270,15 +1266,15 @@ public class GWDFFEN_Execution extends WDFenetre
 		// Layout is picked from the screen width only in test mode. A width of 1280 gives 1, 1024
 		// gives 2, and any other width gives 3.
 		if (WDAPIVM.enModeTest().opEgal(true)){
-			WDObjet var_XResolution = WDAPISys.sysXRes(); // Récupération de la résolution en X de l'écran
-			if (var_XResolution.opEgal(1280))
+			WDObjet vLP_ResolutionX = WDAPISys.sysXRes(); // Récupération de la résolution en X de l'écran
+			if (vLP_ResolutionX.opEgal(1280))
 			{
 				// S'il s'agit d'une largeur de 1280
 				WDAPIFenetre.fenChangeAgencement(1); // On utilise l'agencement 1
 			}
 			else
 			{
-				if (var_XResolution.opEgal(1024))
+				if (vLP_ResolutionX.opEgal(1024))
 				{
 					// S'il s'agit d'une largeur de 1024
 					WDAPIFenetre.fenChangeAgencement(2); // On utilise l'agencement 2
@@ -1475,12 +1471,12 @@ public class GWDFFEN_Execution extends WDFenetre
 	}
 
 	@Override
-	public void appliquerAgencement(int indiceAgencement) 
+	public void appliquerAgencement(int pIndiceAgencement) 
 	{
-		super.appliquerAgencement(indiceAgencement);
+		super.appliquerAgencement(pIndiceAgencement);
 
 		// An index outside 0 to 2 changes no size and keeps whatever the base class set.
-		switch(indiceAgencement)
+		switch(pIndiceAgencement)
 		{
 			case 0:
 			{
@@ -1568,10 +1564,10 @@ public class GWDFFEN_Execution extends WDFenetre
 		{
 			return false;
 		}
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
-			switch(indiceAgencement)
+			super.appliquerAgencement(pIndiceAgencement);
+			switch(pIndiceAgencement)
 			{
 				case 0:
 				{
@@ -1678,10 +1674,10 @@ public class GWDFFEN_Execution extends WDFenetre
 		public void activerEcoute()
 		{
 		}
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
-			switch(indiceAgencement)
+			super.appliquerAgencement(pIndiceAgencement);
+			switch(pIndiceAgencement)
 			{
 				case 0:
 				{
@@ -1839,10 +1835,10 @@ public class GWDFFEN_Execution extends WDFenetre
       super.terminerInitialisation();
     }
     @Override
-	public void appliquerAgencement(int p_nIdAgencement)
-    { super.appliquerAgencement(p_nIdAgencement);
+	public void appliquerAgencement(int pIndiceAgencement)
+    { super.appliquerAgencement(pIndiceAgencement);
 			// The three layouts shrink the button step by step: 60x50, then 46x38, then 36x30.
-			switch (p_nIdAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0:
       super.setPositionInitiale( 110, 197);
@@ -1928,11 +1924,11 @@ public class GWDFFEN_Execution extends WDFenetre
       super.terminerInitialisation();
     }
     @Override
-	public void appliquerAgencement(int p_nIdAgencement)
-    { super.appliquerAgencement(p_nIdAgencement);
+	public void appliquerAgencement(int pIndiceAgencement)
+    { super.appliquerAgencement(pIndiceAgencement);
 			// Layout 2 breaks the 250x320 and 188x240 proportion with 150x112, so the image is no
 			// longer scaled uniformly there.
-			switch (p_nIdAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0:
       super.setPositionInitiale( 291, 281);
@@ -2016,9 +2012,9 @@ public class GWDFFEN_Execution extends WDFenetre
       super.terminerInitialisation();
     }
     @Override
-	public void appliquerAgencement(int p_nIdAgencement)
-    { super.appliquerAgencement(p_nIdAgencement);
-			switch (p_nIdAgencement)
+	public void appliquerAgencement(int pIndiceAgencement)
+    { super.appliquerAgencement(pIndiceAgencement);
+			switch (pIndiceAgencement)
 			{
 				case 0:
       super.setPositionInitiale( 130, 287);
@@ -2080,11 +2076,11 @@ public class GWDFFEN_Execution extends WDFenetre
       super.terminerInitialisation();
     }
     @Override
-	public void appliquerAgencement(int p_nIdAgencement)
-    { super.appliquerAgencement(p_nIdAgencement);
+	public void appliquerAgencement(int pIndiceAgencement)
+    { super.appliquerAgencement(pIndiceAgencement);
 			// Visibility is set only inside these cases. For an index outside 0..2 this class
 			// never calls setVisibleInitial.
-			switch (p_nIdAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0:
       super.setPositionInitiale( 900, 560);
@@ -2217,11 +2213,11 @@ public class GWDFFEN_Execution extends WDFenetre
       super.terminerInitialisation();
     }
     @Override
-	public void appliquerAgencement(int p_nIdAgencement)
-    { super.appliquerAgencement(p_nIdAgencement);
+	public void appliquerAgencement(int pIndiceAgencement)
+    { super.appliquerAgencement(pIndiceAgencement);
 			// All three layouts keep the 300x350 size and move only the position. They use anchor
 			// mode 4, while the other controls use 5.
-			switch (p_nIdAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0:
       super.setPositionInitiale( 1288, 8);
@@ -2326,13 +2322,13 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
       // Each case handles one layout index: 0 is the largest and 2 the smallest. For this button
       // the size goes 60x50, then 46x38, then 36x30. An index outside 0 to 2 gets only what the
       // base class applies.
-      super.appliquerAgencement(indexAgencement);
-      switch(indexAgencement)
+      super.appliquerAgencement(pIndiceAgencement);
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2433,12 +2429,12 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
-      super.appliquerAgencement(indexAgencement);
+      super.appliquerAgencement(pIndiceAgencement);
       // Font size changes with the layout, from -16 to -12 to -9, while the other style arguments
       // stay the same.
-      switch(indexAgencement)
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2523,10 +2519,10 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
-      super.appliquerAgencement(indexAgencement);
-      switch(indexAgencement)
+      super.appliquerAgencement(pIndiceAgencement);
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2626,14 +2622,14 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
-      super.appliquerAgencement(indexAgencement);
+      super.appliquerAgencement(pIndiceAgencement);
       // In each layout this button fills the gap between P01_Signe_Image and P01_Sexe_Image. In
       // layout 0 that is x 110 to 723, between 8 to 108 and 725 to 825. In layout 1 it is 86 to
       // 544, between 8 to 83 and 547 to 622. Resizing any of the three requires moving the others
       // to avoid overlap.
-      switch(indexAgencement)
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2730,12 +2726,12 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
-      super.appliquerAgencement(indexAgencement);
+      super.appliquerAgencement(pIndiceAgencement);
       // Stays square in every layout: 100, then 75, then 60. Its x position tracks the right end
       // of P01_Signe_Libellé plus a small gap: 725, 547, 572.
-      switch(indexAgencement)
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2834,13 +2830,13 @@ public class GWDFFEN_Execution extends WDFenetre
     }
 
     @Override
-    public void appliquerAgencement(int indexAgencement)
+    public void appliquerAgencement(int pIndiceAgencement)
     {
-      super.appliquerAgencement(indexAgencement);
+      super.appliquerAgencement(pIndiceAgencement);
       // The left edge stays at x 8 in all layouts. Only the top margin, 8 or 2, and the square
       // size, 100, 75 or 60, vary. Unlike the other two top controls, its first anchoring argument
       // stays 0 in layout 2.
-      switch(indexAgencement)
+      switch(pIndiceAgencement)
       {
         case 0:
           // Définition de la position initiale et de la taille d'origine du champ
@@ -2949,17 +2945,17 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		// = METHODES
 		@Override
-		public void appliquerAgencement( int p_iIndexAgencement )
+		public void appliquerAgencement( int pIndiceAgencement )
 		{
 			// The base layout call runs before the switch, so the values set in the matching case
 			// are the last ones this method applies. An index other than 0, 1 or 2 matches no
 			// case, and then only the base call takes effect.
-			super.appliquerAgencement( p_iIndexAgencement );
+			super.appliquerAgencement( pIndiceAgencement );
 			// In layout 0 the five buttons sit in one row at y 644, each 100 wide, 102 apart: Sexe
 			// 211, Décan 313, Horoscope 415, Profil 517, Chance 619. Each leaves a 2-pixel gap
 			// before the next. The tab numbers 11 to 15 follow the same left-to-right order, so
 			// moving a button means updating its tab number too.
-			switch( p_iIndexAgencement )
+			switch( pIndiceAgencement )
 			{
 				case 0 :
 					super.setPositionInitiale( 313, 644 );
@@ -3097,10 +3093,10 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		// = METHODES
 		@Override
-		public void appliquerAgencement( int p_iIndexAgencement )
+		public void appliquerAgencement( int pIndiceAgencement )
 		{
-			super.appliquerAgencement( p_iIndexAgencement );
-			switch( p_iIndexAgencement )
+			super.appliquerAgencement( pIndiceAgencement );
+			switch( pIndiceAgencement )
 			{
 				case 0 :
 					super.setPositionInitiale( 211, 644 );
@@ -3220,10 +3216,10 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		// = METHODES
 		@Override
-		public void appliquerAgencement( int p_iIndexAgencement )
+		public void appliquerAgencement( int pIndiceAgencement )
 		{
-			super.appliquerAgencement( p_iIndexAgencement );
-			switch( p_iIndexAgencement )
+			super.appliquerAgencement( pIndiceAgencement );
+			switch( pIndiceAgencement )
 			{
 				case 0 :
 					super.setPositionInitiale( 619, 644 );
@@ -3345,10 +3341,10 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		// = METHODES
 		@Override
-		public void appliquerAgencement( int p_iIndexAgencement )
+		public void appliquerAgencement( int pIndiceAgencement )
 		{
-			super.appliquerAgencement( p_iIndexAgencement );
-			switch( p_iIndexAgencement )
+			super.appliquerAgencement( pIndiceAgencement );
+			switch( pIndiceAgencement )
 			{
 				case 0 :
 					super.setPositionInitiale( 517, 644 );
@@ -3470,10 +3466,10 @@ public class GWDFFEN_Execution extends WDFenetre
 
 		// = METHODES
 		@Override
-		public void appliquerAgencement( int p_iIndexAgencement )
+		public void appliquerAgencement( int pIndiceAgencement )
 		{
-			super.appliquerAgencement( p_iIndexAgencement );
-			switch( p_iIndexAgencement )
+			super.appliquerAgencement( pIndiceAgencement );
+			switch( pIndiceAgencement )
 			{
 				case 0 :
 					super.setPositionInitiale( 415, 644 );
@@ -3609,13 +3605,13 @@ public class GWDFFEN_Execution extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
+			super.appliquerAgencement(pIndiceAgencement);
 			// The layouts scale by the same factor. Size 100 becomes 75 and then 60, and the font
 			// goes from -11 to -9 and then -8. Layout 2 also changes the anchoring type from 5 to
 			// 1 and moves the button to 8,292.
-			switch (indiceAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0 :
 						super.setPositionInitiale(109,644);
@@ -3713,12 +3709,12 @@ public class GWDFFEN_Execution extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
+			super.appliquerAgencement(pIndiceAgencement);
 			// Layouts 0 and 1 keep the button at y=8 and only shift x from 1010 to 790. Layout 2
 			// moves it to 572,292 with anchoring type 5 instead of 4.
-			switch (indiceAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0 :
 						super.setPositionInitiale(1010,8);
@@ -3878,12 +3874,12 @@ public class GWDFFEN_Execution extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
+			super.appliquerAgencement(pIndiceAgencement);
 			// Layout 1 is about three quarters of layout 0: 610x44 becomes 458x33. Layout 2
 			// shrinks it further to 360x26.
-			switch (indiceAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0 :
 						super.setPositionInitiale(111,127);
@@ -3959,12 +3955,12 @@ public class GWDFFEN_Execution extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
+			super.appliquerAgencement(pIndiceAgencement);
 			// 610x347 in layout 0 becomes 458x260 in layout 1, about 0.75 of the size. Layout 2
 			// cuts the height to 140.
-			switch (indiceAgencement)
+			switch (pIndiceAgencement)
 			{
 				case 0 :
 						super.setPositionInitiale(110,267);
@@ -4043,10 +4039,10 @@ public class GWDFFEN_Execution extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int indiceAgencement)
+		public void appliquerAgencement(int pIndiceAgencement)
 		{
-			super.appliquerAgencement(indiceAgencement);
-			switch (indiceAgencement)
+			super.appliquerAgencement(pIndiceAgencement);
+			switch (pIndiceAgencement)
 			{
 				case 0 :
 						super.setPositionInitiale(0,0);
