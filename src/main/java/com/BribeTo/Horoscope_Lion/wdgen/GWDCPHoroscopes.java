@@ -266,7 +266,7 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 		try {
 
 			// Variables
-			WDObjet wdvChaineChiffrologie = new WDEntier4();
+			WDObjet wdvChiffrologie = new WDEntier4();
 			WDObjet wdvChaineVar = new WDChaineU();
 			WDObjet wdvDateTmp = new WDDate();
 			WDObjet wdvDecanBornes = new WDChaineU();
@@ -289,33 +289,33 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 			wdvDateTmp.setValeur(wdvSigneDate);
 			// Weighted sum: day × 3.5 + month × 2.7 + year. For 21/07/2004 that is 73.5 + 18.9 +
 			// 2004, before conversion to the integer variable.
-			wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie
+			wdvChiffrologie.setValeur(wdvChiffrologie
 					.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_JOUR).opMult(3.5)));
-			wdvChaineChiffrologie
-					.setValeur(wdvChaineChiffrologie.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_MOIS).opMult(2.7)));
-			wdvChaineChiffrologie
-					.setValeur(wdvChaineChiffrologie.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_ANNEE)));
+			wdvChiffrologie
+					.setValeur(wdvChiffrologie.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_MOIS).opMult(2.7)));
+			wdvChiffrologie
+					.setValeur(wdvChiffrologie.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_ANNEE)));
 			// Ajout du jour
 			wdvDateTmp.setValeur(GWDPHoroscope_un_signe.getInstance().vWD_G_Date);
 			// The same weighting is added for the global date, so the result changes from one day
 			// to the next.
-			wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie
+			wdvChiffrologie.setValeur(wdvChiffrologie
 					.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_JOUR).opMult(3.5)));
-			wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie
+			wdvChiffrologie.setValeur(wdvChiffrologie
 					.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_MOIS).opMult(2.7)));
-			wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie
+			wdvChiffrologie.setValeur(wdvChiffrologie
 					.opPlus(wdvDateTmp.getProp(EWDPropriete.PROP_ANNEE)));
 			// Un petit bonus
 			if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_sexe").opEgal("H")) {
 				// Only "H" or "F" add a bonus. Any other value adds nothing.
-				wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie.opPlus(633));
+				wdvChiffrologie.setValeur(wdvChiffrologie.opPlus(633));
 			} else if (WDAPIHF.getFichierSansCasseNiAccent("fic_utilisateur")
 					.getRubriqueSansCasseNiAccent("uti_sexe").opEgal("F")) {
-				wdvChaineChiffrologie.setValeur(wdvChaineChiffrologie.opPlus(328));
+				wdvChiffrologie.setValeur(wdvChiffrologie.opPlus(328));
 			}
 			// Réduction pour avoir un nombre à 4 chiffres
-			wdvChaineVar.setValeur(wdvChaineChiffrologie);
+			wdvChaineVar.setValeur(wdvChiffrologie);
 			// Pads to 4 characters with leading zeros, or keeps only the last 4 digits, so exactly
 			// four digits are summed.
 			if (WDAPIChaine.taille(wdvChaineVar).opInf(4)) {
@@ -325,12 +325,12 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 				wdvChaineVar.setValeur(WDAPIChaine.droite(wdvChaineVar, 4));
 			}
 			// Digit sum of the four digits, from 0 to 36. For example 4213 gives 4+2+1+3 = 10.
-			wdvChaineChiffrologie.setValeur(WDAPIChaine.val(wdvChaineVar.extraireChaine(1))
+			wdvChiffrologie.setValeur(WDAPIChaine.val(wdvChaineVar.extraireChaine(1))
 					.opPlus(WDAPIChaine.val(wdvChaineVar.extraireChaine(2)))
 					.opPlus(WDAPIChaine.val(wdvChaineVar.extraireChaine(3)))
 					.opPlus(WDAPIChaine.val(wdvChaineVar.extraireChaine(4))));
 			// Reduction à 2 chiffres
-			wdvChaineVar.setValeur(wdvChaineChiffrologie);
+			wdvChaineVar.setValeur(wdvChiffrologie);
 			// Same normalisation to two digits: 7 becomes "07" and 10 stays "10".
 			if (WDAPIChaine.taille(wdvChaineVar).opInf(2)) {
 				wdvChaineVar.setValeur(WDAPIChaine.droite(new WDChaineU("0").opPlus(wdvChaineVar), 2));
@@ -339,16 +339,16 @@ class GWDCPHoroscopes extends WDCollProcAndroid {
 				wdvChaineVar.setValeur(WDAPIChaine.droite(wdvChaineVar, 2));
 			}
 			// From 0..36 this gives at most 2+9 = 11. For example "10" gives 1.
-			wdvChaineChiffrologie.setValeur(WDAPIChaine.val(wdvChaineVar.extraireChaine(1))
+			wdvChiffrologie.setValeur(WDAPIChaine.val(wdvChaineVar.extraireChaine(1))
 					.opPlus(WDAPIChaine.val(wdvChaineVar.extraireChaine(2))));
 			// Et enfin à un chiffre
-			wdvChaineVar.setValeur(wdvChaineChiffrologie);
+			wdvChaineVar.setValeur(wdvChiffrologie);
 			if (WDAPIChaine.taille(wdvChaineVar).opSup(1)) {
 				// A two-digit result (10 or 11) keeps only its first character, so the final value
 				// is always 0 to 9 and is never summed again.
-				wdvChaineChiffrologie.setValeur(WDAPIChaine.gauche(wdvChaineVar, 1));
+				wdvChiffrologie.setValeur(WDAPIChaine.gauche(wdvChaineVar, 1));
 			}
-			return(wdvChaineChiffrologie);
+			return(wdvChiffrologie);
 			// Fin
 		} finally {
 			finExecProcGlobale();
