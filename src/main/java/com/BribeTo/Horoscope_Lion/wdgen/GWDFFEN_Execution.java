@@ -861,7 +861,7 @@ public class GWDFFEN_Execution extends WDFenetre
 				// below picks a rank from 1 to 7.
 				vWD_L_Nombre_phrases_disponibles.setValeur(vWD_PC_Nombre_Phrases_total.opMoins(vWD_L_Nombre_phrases_utilisees));
 				// Seeds the generator again before each draw.
-				fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
+				WDAPIDiversSTD.initHasard();
 				// The drawn value is a rank among the unused rows, not a phr_code. If the caller's
 				// total is larger than the real row count, the rank can exceed the number of
 				// unused rows and nothing is picked.
@@ -925,7 +925,7 @@ public class GWDFFEN_Execution extends WDFenetre
 				}
 
 				vWD_L_Nombre_phrases_disponibles.setValeur(vWD_PC_Nombre_Phrases_total.opMoins(vWD_L_Nombre_phrases_utilisees));
-				fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
+				WDAPIDiversSTD.initHasard();
 				vWD_L_phrase_alea_t.setValeur(WDAPIDiversSTD.hasard(1,vWD_L_Nombre_phrases_disponibles.getInt()));
 				
 				// Trouve la phrase n° aléatoire  
@@ -977,7 +977,7 @@ public class GWDFFEN_Execution extends WDFenetre
 				}
 
 				vWD_L_Nombre_phrases_disponibles.setValeur(vWD_PC_Nombre_Phrases_total.opMoins(vWD_L_Nombre_phrases_utilisees));
-				fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
+				WDAPIDiversSTD.initHasard();
 				vWD_L_phrase_alea_s.setValeur(WDAPIDiversSTD.hasard(1,vWD_L_Nombre_phrases_disponibles.getInt()));
 				
 				// Trouve la phrase n° aléatoire  
@@ -1545,7 +1545,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			super.setFenetreInterne("FI_Sexe");
 			super.setTauxParallaxe(0,0);
 			super.setCouleurTexteAutomatique(-16777215);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 			super.setParamAnimationChamp(25,26,300);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1624,7 +1624,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			super.setFenetreInterne("FI_Décan");
 			super.setTauxParallaxe(0,0);
 			super.setCouleurTexteAutomatique(-16777215);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 			super.setParamAnimationChamp(25,26,300);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1661,7 +1661,7 @@ public class GWDFFEN_Execution extends WDFenetre
 			super.setPlan(1);
 			super.setAltitude(26);
 			super.setTauxParallaxe(0,0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -1715,7 +1715,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			return GWDPHoroscope_un_signe.getInstance().mWD_FEN_Execution;
 		}
@@ -3553,7 +3553,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDP01_BTN_Retour
 		extends
-			fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+			WDBouton
 	{
 		@Override
 		public void initialiserObjet()
@@ -3664,7 +3664,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDP01_BTN_Applications
 		extends
-			fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+			WDBouton
 	{
 		@Override
 		public void initialiserObjet()
@@ -3765,7 +3765,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDHard_Copie
 		extends
-			fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+			WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -3831,7 +3831,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDP01_Bandeau
 		extends
-			fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+			WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -3912,7 +3912,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDP01_Fond_Texte
 		extends
-			fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+			WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
@@ -3994,7 +3994,7 @@ public class GWDFFEN_Execution extends WDFenetre
 	 */
 	class GWDP01_Fond
 		extends
-			fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+			WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
