@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.api.WDPeripheriqueSon;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -158,7 +159,7 @@ public class AccueilTest
 		cliquer(projet().mWD_FEN_Accueil.mWD_Bouton11);
 		assertEquals(new File(exe, "Signes_Taureau_Centre_T10.png").getPath(), projet().mWD_FEN_Accueil.mWD_P01_Centre.getString());
 		// The task file is removed once written.
-		GWDCPService.fWD_init_Traceur_Application(new fr.pcsoft.wdjava.core.types.WDChaineU("Melizen"));
+		GWDCPService.fWD_init_Traceur_Application(new WDChaineU("Melizen"));
 		assertArrayEquals(new String[0], projet().getRepertoireBDD().list((d, n) -> n.endsWith(".txt")));
 	}
 

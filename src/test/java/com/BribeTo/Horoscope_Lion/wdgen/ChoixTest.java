@@ -17,6 +17,7 @@ import com.BribeTo.Horoscope_Lion.R;
 
 import fr.pcsoft.wdjava.api.WDPeripheriqueSon;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Jobs 7 and 8: the choice of sex and decan on FEN_Exécution. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +31,9 @@ public class ChoixTest
 		return projet().mWD_FEN_Execution;
 	}
 
-	private static boolean visible(Object champ)
+	private static boolean visible(WDObjet champ)
 	{
-		return ((fr.pcsoft.wdjava.core.WDObjet) champ).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+		return champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
 	}
 
 	@Test
